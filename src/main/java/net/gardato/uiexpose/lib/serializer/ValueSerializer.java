@@ -14,6 +14,6 @@ import net.gardato.uiexpose.lib.data.Value;
 public class ValueSerializer extends JsonSerializer<Value> {
     @Override
     public void serialize(Value value, JsonGenerator gen, SerializerProvider serializers) throws IOException {
-
+        gen.writeTree(value.getNode());
     }
 }
