@@ -1,5 +1,12 @@
 package example;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.gardato.uiexpose.lib.exporer.ClasspathServiceExplorer;
+import net.gardato.uiexpose.lib.processor.ReflectionServiceProcessor;
+import net.gardato.uiexpose.lib.publisher.OutputPublisher;
+
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -16,4 +23,12 @@ class ExampleApplicationTest {
         Assertions.assertEquals("\"Hello, Ann\"", rest.postForObject("/api/GreetingService/greet", "{\"params\":[\"Ann\"]}", String.class));
     }
 
+    @Test
+    void describesExposedServices() {
+        final ClasspathServiceExplorer explorer = new ClasspathServiceExplorer();
+        explorer.loadExposedServices();
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new OutputPublisher().publish(new ReflectionServiceProcessor().process(explorer.getExposedServices()), new PrintStream(out));
+        Assertions.assertTrue(out.toString().contains("\"group\":\"example\",\"methods\":{\"greet\":[\"java.lang.String\"]}"));
+    }
 }
