@@ -19,9 +19,6 @@ public class OutputPublisher {
         objectMapper.registerModule(new JacksonSerializeModule());
     }
 
-    public OutputPublisher() {
-    }
-
     /**
      * SneakyThrows rethrows the IOException from writeValue without a throws clause. With default
      * settings, Jackson also closes out after writing.
