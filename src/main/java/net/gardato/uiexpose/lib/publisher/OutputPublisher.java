@@ -24,7 +24,7 @@ public class OutputPublisher {
      * settings, Jackson also closes out after writing.
      */
     @SneakyThrows
-    public void publish(Set<ServiceInfo> serviceInfoList, PrintStream out) {
-        objectMapper.writeValue(out, serviceInfoList);
+    public void publish(Set<ServiceInfo> serviceInfos, PrintStream out) {
+        objectMapper.writeValue(out, serviceInfos);
     }
 }
