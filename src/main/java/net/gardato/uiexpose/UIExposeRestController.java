@@ -35,9 +35,9 @@ public class UIExposeRestController {
                         @PathVariable("methodName") final String methodName,
                         final HttpServletRequest request,
                         final HttpServletResponse response) {
-                final RequestParamsWrapper requestParamsWrapper = objectMapper.readValue(body, RequestParamsWrapper.class);
-                final Object res = service.execute(serviceName, methodName, requestParamsWrapper, request, response);
-                objectMapper.writeValue(response.getOutputStream(), res);
+        final RequestParamsWrapper requestParamsWrapper = objectMapper.readValue(body, RequestParamsWrapper.class);
+        final Object res = service.execute(serviceName, methodName, requestParamsWrapper, request, response);
+        objectMapper.writeValue(response.getOutputStream(), res);
     }
 
 }
