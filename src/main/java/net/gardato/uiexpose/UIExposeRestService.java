@@ -33,9 +33,10 @@ public class UIExposeRestService {
                 .filter(c -> c.getSimpleName().equals(serviceName)).findFirst().get();
         final Method method = Arrays.stream(serviceClass.getMethods())
                 .filter(m -> m.getName().equals(methodName)).findFirst().get();
+        final java.lang.reflect.Type[] types = method.getGenericParameterTypes();
         final Object[] args = new Object[requestParamsWrapper.getParams().size()];
         for (int i = 0; i < args.length; i++) {
-            args[i] = objectMapper.convertValue(requestParamsWrapper.getParams().get(i).getNode(), objectMapper.constructType(method.getGenericParameterTypes()[i]));
+            args[i] = objectMapper.convertValue(requestParamsWrapper.getParams().get(i).getNode(), objectMapper.constructType(types[i]));
         }
         return method.invoke(context.getBean(serviceClass), args);
     }
